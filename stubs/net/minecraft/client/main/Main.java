@@ -1,10 +1,9 @@
-// Stand-in for the Minecraft client: loads the mod and prints its creative tab.
+// Stand-in for the Minecraft client.
 package net.minecraft.client.main;
 import net.mcreator.vitalitycrystals.VolexVitalityCrystalsMod;
 import net.mcreator.vitalitycrystals.init.VolexVitalityCrystalsModTabs;
 import net.neoforged.bus.api.*;
 import net.neoforged.neoforge.registries.*;
-
 public class Main {
 	public static void main(String[] args) {
 		IEventBus modBus = BusBuilder.builder().build();

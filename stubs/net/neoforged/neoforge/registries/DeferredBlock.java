@@ -1,7 +1,6 @@
 // Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
 import net.minecraft.world.level.block.Block;
-
 public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {
 	DeferredBlock(java.util.function.Supplier<? extends T> factory) { super(factory); }
 }

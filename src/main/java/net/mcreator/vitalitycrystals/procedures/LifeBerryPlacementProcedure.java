@@ -4,7 +4,6 @@ import net.mcreator.vitalitycrystals.init.VolexVitalityCrystalsModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
@@ -24,7 +23,7 @@ public class LifeBerryPlacementProcedure {
 			// Flag 3 notifies neighbours and sends the change to clients.
 			world.setBlock(BlockPos.containing(x, y, z), ((Block) VolexVitalityCrystalsModBlocks.LIFE_BERRY_VINES.get()).defaultBlockState(), 3);
 			if (!(entity instanceof Player _plr ? _plr.getAbilities().instabuild : false))
-				(entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).setCount((int) (itemstack.getCount() - 1));
+				itemstack.setCount((int) (itemstack.getCount() - 1));
 			return InteractionResult.SUCCESS;
 		}
 		return InteractionResult.PASS;
