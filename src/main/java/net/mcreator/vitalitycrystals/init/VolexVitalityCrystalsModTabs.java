@@ -4,8 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -20,13 +18,13 @@ public class VolexVitalityCrystalsModTabs {
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> VOLEX_VITALITY_CRYSTALS_CREATIVE_TAB = REGISTRY.register("volex_vitality_crystals_creative_tab",
 			() -> CreativeModeTab.builder().title(Component.translatable("item_group.volex_vitality_crystals.volex_vitality_crystals_creative_tab"))
-					.icon(() -> new ItemStack((ItemLike) VolexVitalityCrystalsModItems.VITALITY_CRYSTAL.get())).displayItems((parameters, tabData) -> {
+					.icon(() -> new ItemStack(VolexVitalityCrystalsModItems.VITALITY_CRYSTAL.get())).displayItems((parameters, tabData) -> {
 						// Blocks are not items, so the cluster is added through its block item;
 						// asItem() yields air if no block item was registered.
-						tabData.accept(((Block) VolexVitalityCrystalsModBlocks.VITALITY_CRYSTAL_CLUSTER.get()).asItem());
+						tabData.accept(VolexVitalityCrystalsModBlocks.VITALITY_CRYSTAL_CLUSTER.get().asItem());
 						// Entries appear in the tab in the order they are accepted here.
-						tabData.accept((ItemLike) VolexVitalityCrystalsModItems.VITALITY_CRYSTAL.get());
-						tabData.accept((ItemLike) VolexVitalityCrystalsModItems.LIFE_BERRY.get());
-						tabData.accept((ItemLike) VolexVitalityCrystalsModItems.SPECTRE_SOUL.get());
+						tabData.accept(VolexVitalityCrystalsModItems.VITALITY_CRYSTAL.get());
+						tabData.accept(VolexVitalityCrystalsModItems.LIFE_BERRY.get());
+						tabData.accept(VolexVitalityCrystalsModItems.SPECTRE_SOUL.get());
 					}).build());
 }
