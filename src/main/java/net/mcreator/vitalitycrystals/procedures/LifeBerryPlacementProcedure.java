@@ -21,7 +21,7 @@ public class LifeBerryPlacementProcedure {
 		if ((world.getBlockState(BlockPos.containing(x, y, z))).is(Blocks.CAVE_VINES)) {
 			// Flag 3 notifies neighbours and sends the change to clients.
 			world.setBlock(BlockPos.containing(x, y, z), VolexVitalityCrystalsModBlocks.LIFE_BERRY_VINES.get().defaultBlockState(), 3);
-			if (!(entity instanceof Player _plr ? _plr.getAbilities().instabuild : false))
+			if (!(entity instanceof Player player && player.getAbilities().instabuild))
 				itemstack.setCount(itemstack.getCount() - 1);
 			return InteractionResult.SUCCESS;
 		}
