@@ -13,7 +13,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.*;
 import org.junit.Test;
 
 public class VolexVitalityCrystalsModTest {
@@ -30,7 +30,7 @@ public class VolexVitalityCrystalsModTest {
 	public void survivalPlayerUsesOneBerryOnCaveVines() {
 		Main.main(null);
 		var world = new LevelAccessor();
-		world.setBlock(new BlockPos(0, 0, 0), Blocks.CAVE_VINES, 3);
+		world.setBlock(new BlockPos(0, 0, 0), Blocks.CAVE_VINES, Block.UPDATE_ALL);
 		var berries = new ItemStack(LIFE_BERRY.get());
 		LifeBerryPlacementProcedure.execute(world, 0, 0, 0, new Player(), berries);
 		assertEquals(0, berries.getCount());

@@ -2,6 +2,7 @@
 package net.minecraft.world.level.block;
 import net.minecraft.world.item.Item;
 public class Block implements net.minecraft.world.level.ItemLike {
+	public static final int UPDATE_ALL = 3;
 	public Item item;
 	public Block(Properties properties) {}
 	public Block defaultBlockState() { return this; }

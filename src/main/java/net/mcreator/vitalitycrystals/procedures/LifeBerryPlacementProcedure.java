@@ -7,6 +7,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 public class LifeBerryPlacementProcedure {
@@ -20,7 +21,7 @@ public class LifeBerryPlacementProcedure {
 		// Any other block returns PASS, so normal item use continues.
 		if ((world.getBlockState(BlockPos.containing(x, y, z))).is(Blocks.CAVE_VINES)) {
 			// Flag 3 notifies neighbours and sends the change to clients.
-			world.setBlock(BlockPos.containing(x, y, z), VolexVitalityCrystalsModBlocks.LIFE_BERRY_VINES.get().defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x, y, z), VolexVitalityCrystalsModBlocks.LIFE_BERRY_VINES.get().defaultBlockState(), Block.UPDATE_ALL);
 			if (!(entity instanceof Player player && player.getAbilities().instabuild))
 				itemstack.setCount(itemstack.getCount() - 1);
 			return InteractionResult.SUCCESS;
